@@ -1,0 +1,20 @@
+package app.ui.listeners;
+
+import android.content.DialogInterface;
+
+import app.common.NightModePrefs;
+
+import com.arseline.securevpn.Activity.Settings;
+
+/**
+ * Stateless, so one shared instance serves every dialog; a click only dismisses it.
+ */
+public final class DialogDismissListener implements DialogInterface.OnClickListener {
+    public static final DialogDismissListener instance = new DialogDismissListener();
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        NightModePrefs nightModePrefs = Settings.nightModePrefs;
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.listeners;
+
+import android.widget.TextView;
+
+import com.arseline.securevpn.Activity.MainActivity;
+
+/**
+ * Redraws country name and flag from MainActivity's fields; must run on the UI thread.
+ */
+public final class MainRefreshTask implements Runnable {
+    public final MainActivity.MainStatusHandler holder;
+
+    @Override
+    public final void run() {
+        TextView textView = holder.mainActivity.countryNameText;
+        String string = holder.mainActivity.countryName;
+        // A null name becomes UNKNOWN.
+        if (string == null) {
+            string = "UNKNOWN";
+        }
+        textView.setText(string);
+        // The flag drawable is found by the name in selectedCountry.
+        holder.mainActivity.flagImage.setImageResource(holder.mainActivity.getResources().getIdentifier("drawable/" + holder.mainActivity.selectedCountry, "drawable", holder.mainActivity.getPackageName()));
+    }
+
+    public MainRefreshTask(MainActivity.MainStatusHandler handler) {
+        this.holder = handler;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.listeners;
+
+import android.widget.TextView;
+
+/**
+ * Same refresh as MainViewRefreshTask, posted on success instead of failure; views are touched
+ * only on the UI thread.
+ */
+public final class MainViewRefreshTaskAlt implements Runnable {
+    public final MainRefreshCallback holder;
+
+    @Override
+    public final void run() {
+        TextView textView = holder.holder.mainActivity.countryNameText;
+        String string = holder.holder.mainActivity.countryName;
+        // A null name shows as UNKNOWN.
+        if (string == null) {
+            string = "UNKNOWN";
+        }
+        textView.setText(string);
+        // getIdentifier returns 0 when no drawable has that name.
+        holder.holder.mainActivity.flagImage.setImageResource(holder.holder.mainActivity.getResources().getIdentifier("drawable/" + holder.holder.mainActivity.selectedCountry, "drawable", holder.holder.mainActivity.getPackageName()));
+    }
+
+    public MainViewRefreshTaskAlt(MainRefreshCallback callback) {
+        this.holder = callback;
+    }
+}

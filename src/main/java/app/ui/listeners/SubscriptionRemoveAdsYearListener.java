@@ -1,0 +1,27 @@
+package app.ui.listeners;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.arseline.securevpn.Activity.SubscriptionActivity;
+
+/**
+ * Returns RESULT_OK with subscription = remove_ads_one_year to the screen that started this one.
+ */
+public final class SubscriptionRemoveAdsYearListener implements View.OnClickListener {
+    public final SubscriptionActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        Intent intent = new Intent();
+        intent.putExtra("subscription", "remove_ads_one_year");
+        // Set before finish() so the caller receives it.
+        activity.setResult(Activity.RESULT_OK, intent);
+        activity.finish();
+    }
+
+    public SubscriptionRemoveAdsYearListener(SubscriptionActivity activity) {
+        this.activity = activity;
+    }
+}
