@@ -17,6 +17,7 @@ import com.anchorfree.sdk.SessionConfig;
  */
 public class s3 implements j6 {
     final Context i;
+    /** Logged in (j), a session running (k), and its country (l). */
     boolean j;
     boolean k;
     String l;
