@@ -148,8 +148,7 @@ public class MainScreenTest {
         int[] entries = {R.id.to_rating, R.id.to_settings, R.id.to_faq};
         Class<?>[] screens = {RatingActivity.class, Settings.class, Faq.class};
         for (int index = 0; index < entries.length; index++) {
-            tap(activity, entries[index]);
-            assertEquals(screens[index].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            assertEquals(screens[index].getName(), ScreensTest.next(activity, entries[index]));
         }
     }
 }
