@@ -1,11 +1,7 @@
 package app.common;
 
-import android.content.Context;
-
 import c.e.b.a.a.w.b_2;
 import c.e.b.a.a.w.c_2;
-
-import com.arseline.securevpn.MyApplication;
 
 /**
  * Holds no state, so the single shared instance below can be reused anywhere.
@@ -16,6 +12,5 @@ public final class StartupListener implements c_2 {
 
     @Override
     public final void a(b_2 event) {
-        Context context = MyApplication.appContext;
     }
 }

@@ -2,10 +2,6 @@ package app.ui.listeners;
 
 import android.content.DialogInterface;
 
-import app.common.NightModePrefs;
-
-import com.arseline.securevpn.Activity.Settings;
-
 /**
  * Stateless, so one shared instance serves every dialog; a click only dismisses it.
  */
@@ -14,7 +10,6 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        NightModePrefs nightModePrefs = Settings.nightModePrefs;
         dialog.dismiss();
     }
 }

@@ -3,8 +3,6 @@ package net.zalrorix.sort;
 import java.net.InetSocketAddress;
 import java.util.Comparator;
 
-import org.xbill.DNS.BaseResolverConfigProvider;
-
 /**
  * Sorts by raw address byte count, so only address family decides order.
  */
@@ -16,7 +14,6 @@ public final class AddressLengthComparator implements Comparator {
    public final int compare(Object first, Object second) {
       InetSocketAddress firstAddress = (InetSocketAddress)first;
       InetSocketAddress secondAddress = (InetSocketAddress)second;
-      int providerValue = BaseResolverConfigProvider.a;
       // Arguments are swapped so longer sorts first: 16 against 4 returns -1. Unresolved addresses
       // fail here.
       return Integer.compare(secondAddress.getAddress().getAddress().length, firstAddress.getAddress().getAddress().length);
