@@ -1,7 +1,5 @@
 package app.ui.listeners;
 
-import android.widget.TextView;
-
 import com.arseline.securevpn.Activity.MainActivity;
 
 /**
@@ -12,13 +10,12 @@ public final class MainRefreshTask implements Runnable {
 
     @Override
     public final void run() {
-        TextView textView = holder.mainActivity.countryNameText;
-        String string = holder.mainActivity.countryName;
+        String name = holder.mainActivity.countryName;
         // A null name becomes UNKNOWN.
-        if (string == null) {
-            string = "UNKNOWN";
+        if (name == null) {
+            name = "UNKNOWN";
         }
-        textView.setText(string);
+        holder.mainActivity.countryNameText.setText(name);
         // The flag drawable is found by the name in selectedCountry.
         holder.mainActivity.flagImage.setImageResource(holder.mainActivity.getResources().getIdentifier("drawable/" + holder.mainActivity.selectedCountry, "drawable", holder.mainActivity.getPackageName()));
     }

@@ -1,7 +1,5 @@
 package app.ui.listeners;
 
-import android.widget.TextView;
-
 /**
  * Refreshes the country name and flag; it touches views, so it must run on the UI thread.
  */
@@ -10,13 +8,12 @@ public final class MainViewRefreshTask implements Runnable {
 
     @Override
     public final void run() {
-        TextView textView = holder.holder.mainActivity.countryNameText;
-        String string = holder.holder.mainActivity.countryName;
+        String name = holder.holder.mainActivity.countryName;
         // A null name shows as UNKNOWN.
-        if (string == null) {
-            string = "UNKNOWN";
+        if (name == null) {
+            name = "UNKNOWN";
         }
-        textView.setText(string);
+        holder.holder.mainActivity.countryNameText.setText(name);
         // The flag is found by name, e.g. "de" gives drawable/de.
         holder.holder.mainActivity.flagImage.setImageResource(holder.holder.mainActivity.getResources().getIdentifier("drawable/" + holder.holder.mainActivity.selectedCountry, "drawable", holder.holder.mainActivity.getPackageName()));
     }

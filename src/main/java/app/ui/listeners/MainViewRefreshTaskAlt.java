@@ -1,7 +1,5 @@
 package app.ui.listeners;
 
-import android.widget.TextView;
-
 /**
  * Same refresh as MainViewRefreshTask, posted on success instead of failure; views are touched
  * only on the UI thread.
@@ -11,13 +9,12 @@ public final class MainViewRefreshTaskAlt implements Runnable {
 
     @Override
     public final void run() {
-        TextView textView = holder.holder.mainActivity.countryNameText;
-        String string = holder.holder.mainActivity.countryName;
+        String name = holder.holder.mainActivity.countryName;
         // A null name shows as UNKNOWN.
-        if (string == null) {
-            string = "UNKNOWN";
+        if (name == null) {
+            name = "UNKNOWN";
         }
-        textView.setText(string);
+        holder.holder.mainActivity.countryNameText.setText(name);
         // getIdentifier returns 0 when no drawable has that name.
         holder.holder.mainActivity.flagImage.setImageResource(holder.holder.mainActivity.getResources().getIdentifier("drawable/" + holder.holder.mainActivity.selectedCountry, "drawable", holder.holder.mainActivity.getPackageName()));
     }

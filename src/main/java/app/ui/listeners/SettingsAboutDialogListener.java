@@ -24,9 +24,8 @@ public final class SettingsAboutDialogListener implements View.OnClickListener {
         b.b.c.h_2.a_2 builder = new b.b.c.h_2.a_2(activity);
         AlertController.b_2 params = builder.a;
         params.k = view;
-        DialogDismissListener instance = DialogDismissListener.instance;
         params.f = params.a.getText(R.string.dialog_option_ok);
-        builder.a.g = instance;
+        params.g = DialogDismissListener.instance;
         builder.a().show();
     }
 
