@@ -1,6 +1,7 @@
 package com.arseline.securevpn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -19,6 +21,8 @@ import com.arseline.securevpn.Activity.MainActivity;
 import com.arseline.securevpn.Activity.RatingActivity;
 import com.arseline.securevpn.Activity.Settings;
 import com.arseline.securevpn.Activity.SubscriptionActivity;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -136,10 +140,13 @@ public class MainScreenTest {
     @Test
     public void drawerOpensAndItsEntriesOpenTheirScreens() {
         MainActivity activity = startMain(true);
-        View drawer = activity.findViewById(R.id.to_faq);
-        assertEquals(View.GONE, ((View) drawer.getParent()).getVisibility());
+        assertFalse(activity.drawerLayout.isDrawerOpen(Gravity.START));
         tap(activity, R.id.menu);
-        assertTrue(drawer.isShown());
+        // The drawer slides in over the frames drawn in the next second.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.drawerLayout.computeScroll();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.drawerLayout.isDrawerOpen(Gravity.START));
 
         tap(activity, R.id.to_subscription);
         ShadowActivity.IntentForResult subscription = shadowOf(activity).getNextStartedActivityForResult();
