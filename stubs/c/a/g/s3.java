@@ -16,14 +16,13 @@ import com.anchorfree.sdk.SessionConfig;
  * server fails with c.a.j.o.n while the device has no active network.
  */
 public class s3 implements j6 {
-    final Context i;
-    /** Logged in (j), a session running (k), and its country (l). */
-    boolean j;
-    boolean k;
-    String l;
+    final Context context;
+    boolean loggedIn;
+    boolean running;
+    String country;
 
     public s3(Context context) {
-        i = context;
+        this.context = context;
     }
 
     public j6 a() {
@@ -35,63 +34,63 @@ public class s3 implements j6 {
     }
 
     /** The error to report while the device has no active network, else null. */
-    n e() {
-        ConnectivityManager manager = (ConnectivityManager) i.getSystemService(Context.CONNECTIVITY_SERVICE);
+    n networkError() {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         return manager.getActiveNetworkInfo() == null ? new n("No active network") : null;
     }
 
     /** Logs in with the auth method; the answer is that method. */
     public void d(a_2 auth, c.a.j.m.a_2 callback) {
-        n error = e();
+        n error = networkError();
         if (error != null) {
             callback.a(error);
             return;
         }
-        j = true;
+        loggedIn = true;
         callback.b(auth);
     }
 
     /** Answers whether the user is logged in. */
     public void b(c.a.j.m.a_2 callback) {
-        callback.b(j);
+        callback.b(loggedIn);
     }
 
     /** Starts a session to the config's country, replacing a running one. */
     public void a(SessionConfig config, b_2 callback) {
-        n error = e();
+        n error = networkError();
         if (error != null) {
             callback.a(error);
             return;
         }
-        k = true;
-        l = config.e;
+        running = true;
+        country = config.country;
         callback.b();
     }
 
     /** Stops the session. */
-    public void c(b_2 callback) {
-        n error = e();
+    public void stop(b_2 callback) {
+        n error = networkError();
         if (error != null) {
             callback.a(error);
             return;
         }
-        k = false;
-        l = null;
+        running = false;
+        country = null;
         callback.b();
     }
 
     /** Answers whether a session runs. */
-    public void f(c.a.j.m.a_2 callback) {
-        callback.b(k);
+    public void getState(c.a.j.m.a_2 callback) {
+        callback.b(running);
     }
 
     /** Answers the running session's country. */
-    public void g(c.a.j.m.a_2 callback) {
-        n error = e();
+    public void getCountry(c.a.j.m.a_2 callback) {
+        n error = networkError();
         if (error != null) {
             callback.a(error);
             return;
         }
-        callback.b(l);
+        callback.b(country);
     }
 }

@@ -9,10 +9,10 @@ import java.util.List;
  * transports (n); the stand-in VPN reads the country alone.
  */
 public class SessionConfig {
-    public final String e;
+    public final String country;
 
     SessionConfig(String country) {
-        e = country;
+        this.country = country;
     }
 
     public static class b_2 {

@@ -16,7 +16,7 @@ public class MyApplication extends Application {
         super.onCreate();
         appContext = this;
         sdk = new s3(this);
-        c.a.a_2.a(this);
-        c.e.b.a.a.m.a(this, StartupListener.instance);
+        c.a.a_2.init(this);
+        c.e.b.a.a.m.initialize(this, StartupListener.instance);
     }
 }

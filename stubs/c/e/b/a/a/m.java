@@ -10,7 +10,7 @@ import c.e.b.a.a.w.c_2;
  * ads, and hands the listener its completion once.
  */
 public final class m {
-    public static void a(Context context, c_2 listener) {
+    public static void initialize(Context context, c_2 listener) {
         listener.a(new b_2());
     }
 }

@@ -90,7 +90,7 @@ public class MainActivity extends Activity {
     /** The main button: disconnects a running VPN, else connects once the login is checked. */
     public void onMainAction() {
         if (connected) {
-            MyApplication.sdk.c(new MainDisconnectCallback(this));
+            MyApplication.sdk.stop(new MainDisconnectCallback(this));
         } else {
             MyApplication.sdk.b().b(new VpnConnectCallback(this));
         }
@@ -98,7 +98,7 @@ public class MainActivity extends Activity {
 
     /** Reads the VPN's state; MainStatusHandler redraws the screen from it. */
     public static void refreshState(MainActivity activity) {
-        MyApplication.sdk.f(new MainStatusHandler(activity));
+        MyApplication.sdk.getState(new MainStatusHandler(activity));
     }
 
     public void handleError(c.a.j.o.n error) {
@@ -164,7 +164,7 @@ public class MainActivity extends Activity {
             mainActivity.connected = (Boolean) result;
             mainActivity.mainButton.setText(mainActivity.connected ? "Disconnect" : "Connect");
             if (mainActivity.connected) {
-                MyApplication.sdk.g(new MainRefreshCallback(this));
+                MyApplication.sdk.getCountry(new MainRefreshCallback(this));
             } else {
                 mainActivity.runOnUiThread(new MainRefreshTask(this));
             }
