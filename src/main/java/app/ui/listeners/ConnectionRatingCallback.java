@@ -49,7 +49,7 @@ public class ConnectionRatingCallback implements c.a.j.m.b_2 {
     }
 
     @Override
-    public void a(c.a.j.o.n t) {
+    public void a(c.a.j.o.n error) {
         Toast.makeText(owner.activity, "Error Connecting", Toast.LENGTH_SHORT).show();
     }
 }

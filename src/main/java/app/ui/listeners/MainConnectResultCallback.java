@@ -12,11 +12,11 @@ public class MainConnectResultCallback implements c.a.j.m.b_2 {
     }
 
     @Override
-    public void a(c.a.j.o.n t) {
+    public void a(c.a.j.o.n error) {
         // Cleared before the refresh so the views stop showing the failed country.
         holder.mainActivity.selectedCountry = "";
         MainActivity.refreshState(holder.mainActivity);
-        holder.mainActivity.handleError(t);
+        holder.mainActivity.handleError(error);
     }
 
     @Override

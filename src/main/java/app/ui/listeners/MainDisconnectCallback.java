@@ -17,8 +17,8 @@ public class MainDisconnectCallback implements c.a.j.m.b_2 {
     }
 
     @Override
-    public void a(c.a.j.o.n t) {
-        activity.handleError(t);
+    public void a(c.a.j.o.n error) {
+        activity.handleError(error);
     }
 
     @Override

@@ -20,7 +20,7 @@ public class MainRefreshCallback implements c.a.j.m.a_2 {
     }
 
     @Override
-    public void a(c.a.j.o.n t) {
+    public void a(c.a.j.o.n error) {
         holder.mainActivity.runOnUiThread(new MainViewRefreshTask(this));
     }
 }

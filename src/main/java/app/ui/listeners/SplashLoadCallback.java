@@ -29,7 +29,7 @@ public class SplashLoadCallback implements c.a.j.m.a_2 {
      * attempts is static, so it survives the splash restart.
      */
     @Override
-    public void a(c.a.j.o.n t) {
+    public void a(c.a.j.o.n error) {
         // restart the splash once on the first failure, then report the error
         if (RetryCounter.attempts == 0) {
             RetryCounter.attempts++;
@@ -37,7 +37,7 @@ public class SplashLoadCallback implements c.a.j.m.a_2 {
             activity.finish();
         } else {
             // From the second failure on, the splash stays and shows only the error.
-            Toast.makeText(activity, t.getMessage(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, error.getMessage(), Toast.LENGTH_SHORT).show();
         }
 
     }
